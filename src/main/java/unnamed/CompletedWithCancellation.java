@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.jvm.JvmField;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class CompletedWithCancellation {
+   @JvmField
+   @Nullable
+   public final Object result;
+   @JvmField
+   @NotNull
+   public final Action<Throwable, Unit> onCancellation;
+
+   public CompletedWithCancellation(@Nullable Object result, @NotNull Action<? super Throwable, Unit> onCancellation) {
+      this.result = result;
+      this.onCancellation = (Action<Throwable, Unit>)onCancellation;
+   }
+
+   @Override
+   public boolean equals(@Nullable Object other) {
+      if (this != other) {
+         if (other instanceof CompletedWithCancellation) {
+            CompletedWithCancellation that = (CompletedWithCancellation)other;
+            if (Intrinsics.areEqual(this.result, that.result) && Intrinsics.areEqual(this.onCancellation, that.onCancellation)) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      int cancellationHash = 0;
+      Object result = this.result;
+      int resultHash = (result != null ? result.hashCode() : 0) * 31;
+      Action<Throwable, Unit> onCancellation = this.onCancellation;
+      if (onCancellation != null) {
+         cancellationHash = onCancellation.hashCode();
+      }
+
+      return resultHash + cancellationHash;
+   }
+
+   @Override
+   @NotNull
+   public String toString() {
+      return "CompletedWithCancellation(result=" + this.result + ", onCancellation=" + this.onCancellation + ")";
+   }
+
+}
