@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Action<P, R> {
+    R invoke(P arg);
+}
