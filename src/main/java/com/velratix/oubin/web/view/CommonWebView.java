@@ -101,8 +101,7 @@ public class CommonWebView extends RelativeLayout
   )
   public void handleUserIdChangeEvent(UserIdChangeEvent event) {
     if (event != null && this.webView != null) {
-      // always fails with a NullPointerException
-      throw null;
+      this.reload();
     }
 
   }

@@ -1,0 +1,4 @@
+package base.web.sdk.api;
+
+public interface CusWebLoadListener {
+}

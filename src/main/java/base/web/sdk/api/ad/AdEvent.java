@@ -1,0 +1,4 @@
+package base.web.sdk.api.ad;
+
+public class AdEvent {
+}

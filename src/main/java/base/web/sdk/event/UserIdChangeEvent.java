@@ -1,0 +1,4 @@
+package base.web.sdk.event;
+
+public class UserIdChangeEvent {
+}
