@@ -68,7 +68,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
                 public void onAdClicked() {
                     long mm = System.currentTimeMillis();
                     getCodeIdClick(KsRewardVideoAd.this);
-                    String msg = AdStrings.getString("");
+                    String msg = StringDecoder.decode("");
                     if (getClickListenerCheck(KsRewardVideoAd.this) != null) {
                         getClickListener(KsRewardVideoAd.this).onAdClicked();
                     }
@@ -82,7 +82,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
                 public void onPageDismiss() {
                     long mm3 = System.currentTimeMillis();
                     getCodeIdPageDismiss(KsRewardVideoAd.this);
-                    String msg = AdStrings.getString("");
+                    String msg = StringDecoder.decode("");
                     if (getCloseListenerCheck(KsRewardVideoAd.this) != null) {
                         getPageListener(KsRewardVideoAd.this).onRewardFinish();
                         getCloseListener(KsRewardVideoAd.this).onAdClosed();
@@ -97,7 +97,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
                 public void onSkippedVideo() {
                     long mm2 = System.currentTimeMillis();
                     getCodeIdSkip(KsRewardVideoAd.this);
-                    String msg = AdStrings.getString("");
+                    String msg = StringDecoder.decode("");
                     if (getSkipCheckListener(KsRewardVideoAd.this) != null) {
                         getSkipListener(KsRewardVideoAd.this).onSkippedVideo();
                     }
@@ -111,7 +111,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
                 public void onVideoPlayEnd() {
                     long mm2 = System.currentTimeMillis();
                     getCodeIdVideoEnd(KsRewardVideoAd.this);
-                    String msg = AdStrings.getString("");
+                    String msg = StringDecoder.decode("");
                     if (getPlayEndListener(KsRewardVideoAd.this) != null) {
                         getVideoEndListener(KsRewardVideoAd.this).onVideoFinish();
                     }
@@ -125,8 +125,8 @@ public class KsRewardVideoAd extends BaseRewardAd {
                 public void onVideoPlayError(int what, int extra) {
                     long mm = System.currentTimeMillis();
                     getCodeIdPlayError(KsRewardVideoAd.this);
-                    String msg = AdStrings.getString("") + what +
-                            AdStrings.getString("") + extra;
+                    String msg = StringDecoder.decode("") + what +
+                            StringDecoder.decode("") + extra;
                     long wwwww = System.currentTimeMillis() - mm;
                     if (wwwww > 1710330079633L) {
                         System.out.println(wwwww + "");
@@ -137,7 +137,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
                 public void onVideoPlayStart() {
                     long mm2 = System.currentTimeMillis();
                     getCodeIdPlayStart(KsRewardVideoAd.this);
-                    String msg = AdStrings.getString("");
+                    String msg = StringDecoder.decode("");
                     if (getPlayStartListener(KsRewardVideoAd.this) != null) {
                         getStartListener(KsRewardVideoAd.this).onAdStarted();
                     }
@@ -166,9 +166,9 @@ public class KsRewardVideoAd extends BaseRewardAd {
      * Reads the ad info held in a private field of the SDK ad object.
      */
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object getAdData() throws Throwable {
         long mm2 = System.currentTimeMillis();
-        Field field = fullScreenAd.getClass().getDeclaredField(AdStrings.getString(""));
+        Field field = fullScreenAd.getClass().getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);
         Object obj = field.get(fullScreenAd);
         long wwwww2 = System.currentTimeMillis() - mm2;
@@ -186,9 +186,9 @@ public class KsRewardVideoAd extends BaseRewardAd {
             public void onError(int code, String msg) {
                 long mmm = System.currentTimeMillis();
                 getCodeIdLoadError(KsRewardVideoAd.this);
-                String p = AdStrings.getString("") + code + AdStrings.getString("") + msg;
+                String p = StringDecoder.decode("") + code + StringDecoder.decode("") + msg;
                 retryLoadQuiet(KsRewardVideoAd.this);
-                setErrorMessage(KsRewardVideoAd.this, code + AdStrings.getString("") + msg);
+                setErrorMessage(KsRewardVideoAd.this, code + StringDecoder.decode("") + msg);
                 long wwwww2 = System.currentTimeMillis() - mmm;
                 if (wwwww2 > 1710330079633L) {
                     System.out.println(wwwww2 + "");
@@ -208,10 +208,10 @@ public class KsRewardVideoAd extends BaseRewardAd {
             public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
                 long mmm = System.currentTimeMillis();
                 getCodeId(KsRewardVideoAd.this);
-                AdStrings.getString("");
+                StringDecoder.decode("");
                 if (list == null || list.size() <= 0 || list.get(0) == null) {
                     retryLoad(KsRewardVideoAd.this);
-                    reportError(KsRewardVideoAd.this, AdStrings.getString(""));
+                    reportError(KsRewardVideoAd.this, StringDecoder.decode(""));
                     long wwwww2 = System.currentTimeMillis() - mmm;
                     if (wwwww2 > 1710330079633L) {
                         System.out.println(wwwww2 + "");
@@ -249,7 +249,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static String getCodeId(KsRewardVideoAd ad) {
         long mm = System.currentTimeMillis();
-        String p = ad.codeId;
+        String p = ad.placementId;
         long wwwww2 = System.currentTimeMillis() - mm;
         if (wwwww2 > 1710330079634L) {
             System.out.println(wwwww2 + "");
@@ -259,7 +259,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static AdEventListener getLoadListener(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        AdEventListener listener = ad.listener;
+        AdEventListener listener = ad.eventListener;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079634L) {
             System.out.println(wwwww2 + "");
@@ -279,7 +279,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static AdEventListener getPlayEndListener(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        AdEventListener listener = ad.listener;
+        AdEventListener listener = ad.eventListener;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079633L) {
             System.out.println(wwwww2 + "");
@@ -289,7 +289,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static AdEventListener getPlayStartListener(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        AdEventListener listener = ad.listener;
+        AdEventListener listener = ad.eventListener;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079634L) {
             System.out.println(wwwww2 + "");
@@ -299,7 +299,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static AdEventListener getSkipListener(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        AdEventListener listener = ad.listener;
+        AdEventListener listener = ad.eventListener;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079634L) {
             System.out.println(wwwww2 + "");
@@ -309,7 +309,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static AdEventListener getSkipCheckListener(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        AdEventListener listener = ad.listener;
+        AdEventListener listener = ad.eventListener;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079634L) {
             System.out.println(wwwww2 + "");
@@ -328,7 +328,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static AdEventListener getVideoEndListener(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        AdEventListener listener = ad.listener;
+        AdEventListener listener = ad.eventListener;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079633L) {
             System.out.println(wwwww2 + "");
@@ -348,7 +348,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static String getCodeIdPlayError(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        String p = ad.codeId;
+        String p = ad.placementId;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079633L) {
             System.out.println(wwwww2 + "");
@@ -367,7 +367,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static String getCodeIdVideoEnd(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        String p = ad.codeId;
+        String p = ad.placementId;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079633L) {
             System.out.println(wwwww2 + "");
@@ -377,7 +377,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static void setErrorMessage(KsRewardVideoAd ad, String str) {
         long mm2 = System.currentTimeMillis();
-        ad.handleLoadError(str);
+        ad.reportLoadFailure(str);
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079634L) {
             System.out.println(wwwww2 + "");
@@ -386,7 +386,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static AdEventListener getLoadListenerCheck(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        AdEventListener listener = ad.listener;
+        AdEventListener listener = ad.eventListener;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079634L) {
             System.out.println(wwwww2 + "");
@@ -396,7 +396,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static void reportError(KsRewardVideoAd ad, String str) {
         long mm2 = System.currentTimeMillis();
-        ad.handleLoadError(str);
+        ad.reportLoadFailure(str);
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079634L) {
             System.out.println(wwwww2 + "");
@@ -405,7 +405,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static AdEventListener getClickListener(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        AdEventListener listener = ad.listener;
+        AdEventListener listener = ad.eventListener;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079633L) {
             System.out.println(wwwww2 + "");
@@ -415,7 +415,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static AdEventListener getStartListener(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        AdEventListener listener = ad.listener;
+        AdEventListener listener = ad.eventListener;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079634L) {
             System.out.println(wwwww2 + "");
@@ -425,7 +425,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static AdEventListener getPageListener(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        AdEventListener listener = ad.listener;
+        AdEventListener listener = ad.eventListener;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079633L) {
             System.out.println(wwwww2 + "");
@@ -435,7 +435,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static String getCodeIdPlayStart(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        String p = ad.codeId;
+        String p = ad.placementId;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079633L) {
             System.out.println(wwwww2 + "");
@@ -445,7 +445,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static AdEventListener getCloseListener(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        AdEventListener listener = ad.listener;
+        AdEventListener listener = ad.eventListener;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079633L) {
             System.out.println(wwwww2 + "");
@@ -455,7 +455,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static String getCodeIdPageDismiss(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        String p = ad.codeId;
+        String p = ad.placementId;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079633L) {
             System.out.println(wwwww2 + "");
@@ -465,7 +465,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static AdEventListener getCloseListenerCheck(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        AdEventListener listener = ad.listener;
+        AdEventListener listener = ad.eventListener;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079633L) {
             System.out.println(wwwww2 + "");
@@ -475,7 +475,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static String getCodeIdClick(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        String p = ad.codeId;
+        String p = ad.placementId;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079633L) {
             System.out.println(wwwww2 + "");
@@ -485,7 +485,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static String getCodeIdSkip(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        String p = ad.codeId;
+        String p = ad.placementId;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079634L) {
             System.out.println(wwwww2 + "");
@@ -495,7 +495,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static String getCodeIdLoadError(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        String p = ad.codeId;
+        String p = ad.placementId;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079634L) {
             System.out.println(wwwww2 + "");
@@ -505,7 +505,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static AdEventListener getClickListenerCheck(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        AdEventListener listener = ad.listener;
+        AdEventListener listener = ad.eventListener;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079633L) {
             System.out.println(wwwww2 + "");
