@@ -84,9 +84,13 @@ public class AdSourcesTest {
                 listener, () -> "track1", codeId);
     }
 
-    private KsRewardVideoAd kuaishou(String codeId) {
-        KsRewardVideoAd ad = new KsRewardVideoAd(app, new AdRequest("pos2"), new PositionConfigBean.PositionConfigItem(),
+    private KsRewardVideoAd unloadedKuaishou(String codeId) {
+        return new KsRewardVideoAd(app, new AdRequest("pos2"), new PositionConfigBean.PositionConfigItem(),
                 listener, () -> "track2", codeId);
+    }
+
+    private KsRewardVideoAd kuaishou(String codeId) {
+        KsRewardVideoAd ad = unloadedKuaishou(codeId);
         ad.loadAd();
         shadowOf(Looper.getMainLooper()).idle();
         return ad;
@@ -139,8 +143,7 @@ public class AdSourcesTest {
     @Test
     public void kuaishouLoadRunsOnTheMainLooperAndKeepsAPositiveEcpm() {
         KsAdSDK.getLoadManager().ecpm = 250;
-        KsRewardVideoAd ad = new KsRewardVideoAd(app, new AdRequest("pos2"),
-                new PositionConfigBean.PositionConfigItem(), listener, () -> "track2", "1001");
+        KsRewardVideoAd ad = unloadedKuaishou("1001");
 
         ad.loadAd();
         assertTrue(events.isEmpty());
@@ -163,9 +166,7 @@ public class AdSourcesTest {
     @Test
     public void kuaishouShowReachesTheListenerOnlyAfterALoad() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        KsRewardVideoAd notLoaded = new KsRewardVideoAd(app, new AdRequest("pos2"),
-                new PositionConfigBean.PositionConfigItem(), listener, () -> "track2", "1001");
-        notLoaded.showAd(activity);
+        unloadedKuaishou("1001").showAd(activity);
         assertTrue(events.isEmpty());
 
         kuaishou("1001").showAd(activity);
