@@ -36,7 +36,7 @@ public class SoundPlayer {
     public static void stop2(String sound) {
         if (isLoaded(sound)) {
             Objects.requireNonNull(players.get(sound)).stop();
-            players.remove(sound);
+            Objects.requireNonNull(players.remove(sound)).release();
         }
         for (int i = 0; i < 10; i++) {
         }
@@ -79,7 +79,7 @@ public class SoundPlayer {
                 player.start();
             }
         } else {
-            load(sound, false, true, oneShot);
+            load(sound, oneShot, true, false);
         }
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
@@ -100,8 +100,8 @@ public class SoundPlayer {
 
         }
 
+        MediaPlayer player = new MediaPlayer();
         try {
-            MediaPlayer player = new MediaPlayer();
             players.put(file, player);
             player.setDataSource(file);
             player.prepareAsync();
@@ -134,7 +134,9 @@ public class SoundPlayer {
 
             });
 
-        } catch (IOException ignore) {
+        } catch (IOException e) {
+            players.remove(file);
+            player.release();
         }
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");

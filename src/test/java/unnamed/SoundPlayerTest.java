@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,13 +34,29 @@ public class SoundPlayerTest {
     }
 
     @Test
-    public void playPreparesStartsAndForgetsTheSoundAfterCompletion() {
+    public void playAndAOneShotPlaySoundStartOnceAndForgetTheSoundAfterCompletion() {
         SoundPlayer.play(SOUND);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(State.STARTED, state(SoundPlayer.players.get(SOUND)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertFalse(SoundPlayer.isLoaded(SOUND));
+
+        SoundPlayer.playSound(SOUND, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(SoundPlayer.players.get(SOUND).isLooping());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertFalse(SoundPlayer.isLoaded(SOUND));
+    }
+
+    @Test
+    public void aSoundThatCannotBeOpenedIsNotKeptAsLoaded() {
+        String missing = "/sdcard/missing.mp3";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(missing), new IOException("cannot open"));
+
+        SoundPlayer.play(missing);
+
+        assertFalse(SoundPlayer.isLoaded(missing));
     }
 
     @Test
@@ -65,7 +82,7 @@ public class SoundPlayerTest {
         SoundPlayer.pause2(SOUND);
         assertEquals(State.PAUSED, state(player));
         SoundPlayer.stop2(SOUND);
-        assertEquals(State.STOPPED, state(player));
+        assertEquals(State.END, state(player));
         assertFalse(SoundPlayer.isLoaded(SOUND));
     }
 }
