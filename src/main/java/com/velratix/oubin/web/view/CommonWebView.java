@@ -126,7 +126,7 @@ public class CommonWebView extends RelativeLayout
   @Override
   public void onFinishInflate() {
     super.onFinishInflate();
-    // This view receives the @Subscribe handlers from here on.
+    // This view receives the @Subscribe handlers from here on, until onDestroy.
     EventBus.getDefault().register(this);
     // The casts and setters below require the inflated layout to contain no_data_view,
     // page_loading and share_order_webView with these types; a missing id fails here.
@@ -187,6 +187,7 @@ public class CommonWebView extends RelativeLayout
 
   @Override
   public void onDestroy() {
+    EventBus.getDefault().unregister(this);
   }
 
   public void setAdPath(AdPath adPath) {

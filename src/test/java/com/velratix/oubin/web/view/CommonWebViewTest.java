@@ -193,7 +193,7 @@ public class CommonWebViewTest {
     }
 
     @Test
-    public void webMessagesReachThePageWhileItIsTheNotifiedOne() {
+    public void webMessagesReachThePageWhileItIsTheNotifiedOneAndNoEventAfterDestroy() {
         EventBus bus = EventBus.getDefault();
         bus.post(new WebMessageEvent(0, new WebMessageData("a", 5)));
         assertEquals("javascript:onNotifyWebMessage(\"a\",5)", web().getLastEvaluatedJavascript());
@@ -206,6 +206,10 @@ public class CommonWebViewTest {
         bus.post(new WebMessageEvent(0, new WebMessageData(null, "v")));
         assertEquals("javascript:onNotifyWebMessage(\"v\")", web().getLastEvaluatedJavascript());
 
+        bus.post(new UserIdChangeEvent());
+        assertEquals(1, web().postedUrls.size());
+
+        view.onDestroy();
         bus.post(new UserIdChangeEvent());
         assertEquals(1, web().postedUrls.size());
     }
