@@ -127,6 +127,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
                     getCodeIdPlayError(KsRewardVideoAd.this);
                     String msg = StringDecoder.decode("") + what +
                             StringDecoder.decode("") + extra;
+                    reportError(KsRewardVideoAd.this, msg);
                     long wwwww = System.currentTimeMillis() - mm;
                     if (wwwww > 1710330079633L) {
                         System.out.println(wwwww + "");

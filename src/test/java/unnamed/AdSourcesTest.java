@@ -175,6 +175,17 @@ public class AdSourcesTest {
     }
 
     @Test
+    public void kuaishouPlayErrorWhileShowingReachesOnAdFailed() {
+        KsRewardVideoAd ad = kuaishou("1001");
+        ad.showAd(Robolectric.buildActivity(Activity.class).setup().get());
+        events.clear();
+
+        ad.fullScreenAd.interactionListener.onVideoPlayError(1, 2);
+
+        assertEquals(Arrays.asList("failed"), events);
+    }
+
+    @Test
     public void kuaishouSoundModeZeroKeepsTheDefaultOneMutesOtherPlaysSound() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Boolean[] sound = new Boolean[3];

@@ -13,7 +13,7 @@ public class KsFullScreenVideoAd {
     private final Map<String, Object> mediaExtraInfo = new HashMap<>();
     private final int ecpm;
     private boolean shown;
-    private FullScreenVideoAdInteractionListener interactionListener;
+    public FullScreenVideoAdInteractionListener interactionListener;
     public KsVideoPlayConfig playConfig;
 
     KsFullScreenVideoAd(long posId, int ecpm) {
