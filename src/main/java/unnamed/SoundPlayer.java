@@ -13,7 +13,7 @@ public class SoundPlayer {
     public static final Map<String, MediaPlayer> players = new HashMap<>();
 
     /** 暂停 */
-    public static void pause2(String sound) {
+    public static void pause(String sound) {
         if (isLoaded(sound)) {
             Objects.requireNonNull(players.get(sound)).pause();
         }
@@ -33,7 +33,7 @@ public class SoundPlayer {
     }
 
     /** 停止 */
-    public static void stop2(String sound) {
+    public static void stop(String sound) {
         if (isLoaded(sound)) {
             Objects.requireNonNull(players.get(sound)).stop();
             Objects.requireNonNull(players.remove(sound)).release();
@@ -91,7 +91,7 @@ public class SoundPlayer {
      * 加载音效文件，异步准备，可选准备完成后自动播放。
      */
 
-    public static void load(String file, boolean oneShot, boolean autoPlay, boolean recursion) {
+    public static void load(String file, boolean oneShot, boolean autoPlay, boolean loop) {
         if (isLoaded(file)) {
             if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
@@ -105,7 +105,7 @@ public class SoundPlayer {
             players.put(file, player);
             player.setDataSource(file);
             player.prepareAsync();
-            player.setLooping(!oneShot && recursion);
+            player.setLooping(!oneShot && loop);
             player.setOnPreparedListener(mp -> {
                 AppLog.log(StringDecoder.decode(""),StringDecoder.decode(""));
                 AppLog.log(StringDecoder.decode(""),StringDecoder.decode("") + mp.getDuration()/1000);
@@ -124,7 +124,7 @@ public class SoundPlayer {
                 }
             });
             player.setOnCompletionListener(mp -> {
-                if (oneShot && !recursion) {
+                if (oneShot && !loop) {
                     players.remove(file);
                     player.release();
                 }

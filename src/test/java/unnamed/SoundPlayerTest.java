@@ -72,16 +72,16 @@ public class SoundPlayerTest {
 
     @Test
     public void pauseAndStopActOnlyOnALoadedSound() {
-        SoundPlayer.pause2(SOUND);
-        SoundPlayer.stop2(SOUND);
+        SoundPlayer.pause(SOUND);
+        SoundPlayer.stop(SOUND);
         assertTrue(SoundPlayer.players.isEmpty());
 
         SoundPlayer.play(SOUND);
         shadowOf(Looper.getMainLooper()).idle();
         MediaPlayer player = SoundPlayer.players.get(SOUND);
-        SoundPlayer.pause2(SOUND);
+        SoundPlayer.pause(SOUND);
         assertEquals(State.PAUSED, state(player));
-        SoundPlayer.stop2(SOUND);
+        SoundPlayer.stop(SOUND);
         assertEquals(State.END, state(player));
         assertFalse(SoundPlayer.isLoaded(SOUND));
     }
