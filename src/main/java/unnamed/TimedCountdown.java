@@ -11,7 +11,7 @@ public class TimedCountdown {
     public static final long TIMEOUT_MILLIS;
     public CountDownTimer timer;
 
-    public static TimedCountdown start2(Pedometer pedometer) {
+    public static TimedCountdown start(Pedometer pedometer) {
         long startTime = System.currentTimeMillis();
         TimedCountdown timedCountdown = new TimedCountdown(pedometer);
         long runTime = System.currentTimeMillis() - startTime;

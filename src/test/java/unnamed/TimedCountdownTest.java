@@ -20,7 +20,7 @@ public class TimedCountdownTest {
     @Test
     public void updatesWithZeroEvery500msForFiveSecondsThenStops() {
         List<Integer> updates = new ArrayList<>();
-        TimedCountdown.start2(updates::add);
+        TimedCountdown.start(updates::add);
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
 
         looper.idleFor(Duration.ofMillis(1000));
