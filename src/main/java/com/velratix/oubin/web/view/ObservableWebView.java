@@ -17,7 +17,7 @@ public class ObservableWebView extends DWebView {
 
     public ScrollChangedCallback scrollCallback;
     public View.OnClickListener customClickListener;
-    public void setCustomOncliclListener(View.OnClickListener l){
+    public void setCustomOnClickListener(View.OnClickListener l){
         customClickListener = l;
         // The touch listener is installed only when a click listener is set; a later call replaces
         // any earlier touch listener.
@@ -40,7 +40,7 @@ public class ObservableWebView extends DWebView {
         // offsets.
         super.onScrollChanged(l, t, oldl, oldt);
         if (scrollCallback != null) {
-            scrollCallback.onScrollChanged2(l, t, oldl, oldt);
+            scrollCallback.onScrollChanged(l, t, oldl, oldt);
         }
     }
 
@@ -49,7 +49,7 @@ public class ObservableWebView extends DWebView {
     }
 
     public interface ScrollChangedCallback {
-        void onScrollChanged2(int l, int t, int oldl, int oldt);
+        void onScrollChanged(int l, int t, int oldl, int oldt);
     }
 
 

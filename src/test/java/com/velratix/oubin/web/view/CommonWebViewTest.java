@@ -232,7 +232,7 @@ public class CommonWebViewTest {
     @Test
     public void aTapNotADragCallsTheCustomClickListener() {
         int[] clicks = {0};
-        view.webView.setCustomOncliclListener(v -> clicks[0]++);
+        view.webView.setCustomOnClickListener(v -> clicks[0]++);
 
         gesture(view.webView, 10, 12);
         gesture(view.webView, 10, 300);
