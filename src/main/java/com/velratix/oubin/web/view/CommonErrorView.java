@@ -17,7 +17,7 @@ public class CommonErrorView extends FrameLayout {
         addView(refreshButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
-    public void setRefrshBtClickListner(OnClickListener listener) {
+    public void setRefreshButtonClickListener(OnClickListener listener) {
         refreshButton.setOnClickListener(listener);
     }
 }

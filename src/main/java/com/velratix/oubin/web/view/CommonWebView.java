@@ -131,7 +131,7 @@ public class CommonWebView extends RelativeLayout
     // The casts and setters below require the inflated layout to contain no_data_view,
     // page_loading and share_order_webView with these types; a missing id fails here.
     this.errorView = (CommonErrorView)this.findViewById(R.id.no_data_view);
-    this.errorView.setRefrshBtClickListner(new RefreshClickListener(this));
+    this.errorView.setRefreshButtonClickListener(new RefreshClickListener(this));
     this.pageLoading = (CommonPageLoading)this.findViewById(R.id.page_loading);
     this.pullToRefreshView = (CommonPullToRefreshWebView)this.findViewById(R.id.share_order_webView);
     this.pullToRefreshView.setEnableLoadMore(false);
