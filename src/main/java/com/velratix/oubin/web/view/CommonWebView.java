@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -128,18 +129,17 @@ public class CommonWebView extends RelativeLayout
     super.onFinishInflate();
     // This view receives the @Subscribe handlers from here on, until onDestroy.
     EventBus.getDefault().register(this);
-    // The casts and setters below require the inflated layout to contain no_data_view,
+    // The lookups and setters below require the inflated layout to contain no_data_view,
     // page_loading and share_order_webView with these types; a missing id fails here.
-    this.errorView = (CommonErrorView)this.findViewById(R.id.no_data_view);
+    this.errorView = this.findViewById(R.id.no_data_view);
     this.errorView.setRefreshButtonClickListener(new RefreshClickListener(this));
-    this.pageLoading = (CommonPageLoading)this.findViewById(R.id.page_loading);
-    this.pullToRefreshView = (CommonPullToRefreshWebView)this.findViewById(R.id.share_order_webView);
+    this.pageLoading = this.findViewById(R.id.page_loading);
+    this.pullToRefreshView = this.findViewById(R.id.share_order_webView);
     this.pullToRefreshView.setEnableLoadMore(false);
     // Pull-to-refresh starts off; setPullEnabled turns it on.
     this.pullToRefreshView.setEnableRefresh(false);
-    this.webView = (ObservableWebView)this.pullToRefreshView.getRefreshableView();
-    // 2 is View.OVER_SCROLL_NEVER, so no overscroll glow or stretch is shown.
-    this.webView.setOverScrollMode(2);
+    this.webView = this.pullToRefreshView.getRefreshableView();
+    this.webView.setOverScrollMode(View.OVER_SCROLL_NEVER);
     if (this.webView != null && this.getContext() != null) {
       Context context = this.getContext().getApplicationContext();
       WebView.setWebContentsDebuggingEnabled(false);
@@ -156,13 +156,12 @@ public class CommonWebView extends RelativeLayout
         settings.setDisplayZoomControls(false);
         settings.setAllowFileAccess(true);
         settings.setLoadsImagesAutomatically(true);
-        // -1 is WebSettings.LOAD_DEFAULT: the cache is used according to HTTP cache headers.
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setSupportMultipleWindows(false);
         settings.setDatabaseEnabled(true);
         // The database directory comes from the application context, so it does not depend on the
         // hosting Activity.
-        settings.setDatabasePath(context.getDir("database", 0).getPath());
+        settings.setDatabasePath(context.getDir("database", Context.MODE_PRIVATE).getPath());
         settings.setGeolocationEnabled(true);
         settings.setTextZoom(100);
         settings.setAllowUniversalAccessFromFileURLs(false);
@@ -287,21 +286,21 @@ public class CommonWebView extends RelativeLayout
           JSONObject datas = new JSONObject();
           HashMap<String, String> additionalHttpHeaders = new HashMap<>();
           if (this.adPath != null) {
-            JSONObject e = new JSONObject();
-            e.put("activityEntrance", this.adPath.activityEntrance);
-            e.put("activityId", this.adPath.activityId);
-            datas.put("start_from", e);
+            JSONObject startFrom = new JSONObject();
+            startFrom.put("activityEntrance", this.adPath.activityEntrance);
+            startFrom.put("activityId", this.adPath.activityId);
+            datas.put("start_from", startFrom);
             // The same values travel twice: in the body built for loadPost and as HTTP headers for
             // loadUrl. Only one of them is used, depending on useJsPostData.
-            additionalHttpHeaders.put("start_from", e.toString());
+            additionalHttpHeaders.put("start_from", startFrom.toString());
           }
 
           if (this.adHeadEnabled) {
-            JSONObject e1 = PageInfo.buildHead(this.getContext());
-            datas.put("adHead", e1);
-            additionalHttpHeaders.put("adHead", e1.toString());
+            JSONObject adHead = PageInfo.buildHead(this.getContext());
+            datas.put("adHead", adHead);
+            additionalHttpHeaders.put("adHead", adHead.toString());
             // buildHead is called again for phead and again for its header, so each key gets its
-            // own object rather than sharing e1.
+            // own object rather than sharing adHead.
             datas.put("phead", PageInfo.buildHead(this.getContext()));
             additionalHttpHeaders.put("phead", PageInfo.buildHead(this.getContext()).toString());
           }
@@ -359,8 +358,7 @@ public class CommonWebView extends RelativeLayout
   )
   public void onWebMessageEvent(WebMessageEvent e) {
     if (this.eventEnabled && e != null && this.webView != null) {
-      int type = e.type;
-      if (type == 0) {
+      if (e.type == 0) {
         WebMessageData data = e.data;
         Object[] args = new Object[]{data.name, data.value};
         // builds javascript:onNotifyWebMessage(...) from the non-null arguments, strings quoted
@@ -393,8 +391,7 @@ public class CommonWebView extends RelativeLayout
   )
   public void onWebNotifyEvent(WebNotifyEvent e) {
     if (e != null && this.webView != null) {
-      int type = e.type;
-      if (type == 0) {
+      if (e.type == 0) {
         // Handling of web messages stays on unless this page has an id that differs from the
         // notify data. With pageInfo.id "p1", data "p2" turns it off, and a later "p1" or null
         // data turns it back on.
