@@ -47,7 +47,7 @@ public abstract class BaseAdSource {
         return false;
     }
 
-    public String getBiddingToken2() {
+    public String getBiddingToken() {
         return null;
     }
 

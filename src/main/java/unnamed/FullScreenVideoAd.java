@@ -140,7 +140,7 @@ public class FullScreenVideoAd extends BaseAdSource {
     }
 
     @Override
-    public String getBiddingToken3() {
+    public String getBiddingToken() {
         return TTAdSdk.getAdManager().getBiddingToken(getAdSlot(), true, 8);
     }
 }

@@ -51,7 +51,7 @@ public class FullScreenVideoAdLoader extends BaseAdSource{
     }
 
     @Override
-    public String getBiddingToken2() {
+    public String getBiddingToken() {
         long startTime;
         long endTime;
         startTime = System.currentTimeMillis();

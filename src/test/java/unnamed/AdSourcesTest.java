@@ -109,8 +109,8 @@ public class AdSourcesTest {
         loader.bid = null;
         assertNull(loader.buildAdSlot().bid);
         assertTrue(loader.isBiddingSupported());
-        assertNotNull(loader.getBiddingToken2());
-        assertEquals(TTAdSdk.getAdManager().getBiddingToken(loader.buildAdSlot(), true, 8), loader.getBiddingToken2());
+        assertNotNull(loader.getBiddingToken());
+        assertEquals(TTAdSdk.getAdManager().getBiddingToken(loader.buildAdSlot(), true, 8), loader.getBiddingToken());
     }
 
     @Test
