@@ -221,18 +221,18 @@ public class FullScreenVideoAdLoader extends BaseAdSource{
     }
 
     // Reads the extra info from the SDK's internal ad objects via reflection.
-    public JSONObject getMediaExtraInfo2() throws Throwable {
+    public JSONObject fetchMediaExtra() throws Throwable {
         long startTime;
         long endTime;
         startTime = System.currentTimeMillis();
         Object implObject = ReflectUtils.reflect(fullScreenVideoAd).field(StringDecoder.decode("")).get();
         Object innerAdObject = ReflectUtils.reflect(implObject).field(StringDecoder.decode("")).get();
-        JSONObject jSONObject = (JSONObject) ReflectUtils.reflect(innerAdObject).method(StringDecoder.decode("")).get();
+        JSONObject mediaExtra = ReflectUtils.reflect(innerAdObject).method(StringDecoder.decode("")).get();
         endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1710330080025L) {
             System.out.println(endTime + "");
         }
-        return jSONObject;
+        return mediaExtra;
     }
 
     @Override
@@ -240,12 +240,12 @@ public class FullScreenVideoAdLoader extends BaseAdSource{
         long startTime;
         long endTime;
         startTime = System.currentTimeMillis();
-        JSONObject mediaExtraInfo2 = getMediaExtraInfo2();
+        JSONObject mediaExtra = fetchMediaExtra();
         endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1710330080025L) {
             System.out.println(endTime + "");
         }
-        return mediaExtraInfo2;
+        return mediaExtra;
     }
 
     public final AdSlot buildAdSlot() {
