@@ -263,12 +263,12 @@ public class FullScreenVideoAdLoader extends BaseAdSource{
 
         configureAdSlot(builder);
 
-        AdSlot build = builder.build();
+        AdSlot slot = builder.build();
         endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1710330080025L) {
             System.out.println(endTime + "");
         }
-        return build;
+        return slot;
     }
 
     @Override
@@ -277,7 +277,7 @@ public class FullScreenVideoAdLoader extends BaseAdSource{
         long endTime;
         startTime = System.currentTimeMillis();
         if (fullScreenVideoAd != null && activity != null) {
-            fullScreenVideoAd.setDownloadListener(new AdDownloadListener(FullScreenVideoAdLoader.this));
+            fullScreenVideoAd.setDownloadListener(new AdDownloadListener(this));
             fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
             fullScreenVideoAd.showFullScreenVideoAd(activity, TTAdConstant.RitScenes.GAME_GIFT_BONUS, null);
         }
@@ -291,24 +291,24 @@ public class FullScreenVideoAdLoader extends BaseAdSource{
         long startTime;
         long endTime;
         startTime = System.currentTimeMillis();
-        String str = fullScreenVideoAdLoader.tag;
+        String tag = fullScreenVideoAdLoader.tag;
         endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1710330080025L) {
             System.out.println(endTime + "");
         }
-        return str;
+        return tag;
     }
 
     public static String getLoadTag(FullScreenVideoAdLoader fullScreenVideoAdLoader) {
         long startTime;
         long endTime;
         startTime = System.currentTimeMillis();
-        String str = fullScreenVideoAdLoader.positionId;
+        String positionId = fullScreenVideoAdLoader.positionId;
         endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1710330080025L) {
             System.out.println(endTime + "");
         }
-        return str;
+        return positionId;
     }
 
     public static AdEventListener getLoadListener(FullScreenVideoAdLoader fullScreenVideoAdLoader) {
@@ -323,11 +323,11 @@ public class FullScreenVideoAdLoader extends BaseAdSource{
         return adEventListener;
     }
 
-    public static void reportError(FullScreenVideoAdLoader fullScreenVideoAdLoader, String str) {
+    public static void reportError(FullScreenVideoAdLoader fullScreenVideoAdLoader, String message) {
         long startTime;
         long endTime;
         startTime = System.currentTimeMillis();
-        fullScreenVideoAdLoader.reportLoadFailure(str);
+        fullScreenVideoAdLoader.reportLoadFailure(message);
         endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1710330080025L) {
             System.out.println(endTime + "");
@@ -338,48 +338,48 @@ public class FullScreenVideoAdLoader extends BaseAdSource{
         long startTime;
         long endTime;
         startTime = System.currentTimeMillis();
-        String str = fullScreenVideoAdLoader.positionId;
+        String positionId = fullScreenVideoAdLoader.positionId;
         endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1710330080025L) {
             System.out.println(endTime + "");
         }
-        return str;
+        return positionId;
     }
 
-    public static TTFullScreenVideoAd setFullScreenVideoAd(FullScreenVideoAdLoader fullScreenVideoAdLoader, TTFullScreenVideoAd tTFullScreenVideoAd) {
+    public static TTFullScreenVideoAd setFullScreenVideoAd(FullScreenVideoAdLoader fullScreenVideoAdLoader, TTFullScreenVideoAd ad) {
         long startTime;
         long endTime;
         startTime = System.currentTimeMillis();
-        fullScreenVideoAdLoader.fullScreenVideoAd = tTFullScreenVideoAd;
+        fullScreenVideoAdLoader.fullScreenVideoAd = ad;
         endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1710330080025L) {
             System.out.println(endTime + "");
         }
-        return tTFullScreenVideoAd;
+        return ad;
     }
 
     public static String getShowTag(FullScreenVideoAdLoader fullScreenVideoAdLoader) {
         long startTime;
         long endTime;
         startTime = System.currentTimeMillis();
-        String str = fullScreenVideoAdLoader.tag;
+        String tag = fullScreenVideoAdLoader.tag;
         endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1710330080025L) {
             System.out.println(endTime + "");
         }
-        return str;
+        return tag;
     }
 
-    public static TTFullScreenVideoAd.FullScreenVideoAdInteractionListener setInteractionListener(FullScreenVideoAdLoader fullScreenVideoAdLoader, TTFullScreenVideoAd.FullScreenVideoAdInteractionListener fullScreenVideoAdInteractionListener) {
+    public static TTFullScreenVideoAd.FullScreenVideoAdInteractionListener setInteractionListener(FullScreenVideoAdLoader fullScreenVideoAdLoader, TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener) {
         long startTime;
         long endTime;
         startTime = System.currentTimeMillis();
-        fullScreenVideoAdLoader.interactionListener = fullScreenVideoAdInteractionListener;
+        fullScreenVideoAdLoader.interactionListener = listener;
         endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1710330080025L) {
             System.out.println(endTime + "");
         }
-        return fullScreenVideoAdInteractionListener;
+        return listener;
     }
 
     public static AdStateListener getImpressionReporter(FullScreenVideoAdLoader fullScreenVideoAdLoader) {
@@ -398,24 +398,24 @@ public class FullScreenVideoAdLoader extends BaseAdSource{
         long startTime;
         long endTime;
         startTime = System.currentTimeMillis();
-        TTFullScreenVideoAd tTFullScreenVideoAd = fullScreenVideoAdLoader.fullScreenVideoAd;
+        TTFullScreenVideoAd ad = fullScreenVideoAdLoader.fullScreenVideoAd;
         endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1710330080025L) {
             System.out.println(endTime + "");
         }
-        return tTFullScreenVideoAd;
+        return ad;
     }
 
     public static String getShowExtra(FullScreenVideoAdLoader fullScreenVideoAdLoader) {
         long startTime;
         long endTime;
         startTime = System.currentTimeMillis();
-        String str = fullScreenVideoAdLoader.placementId;
+        String placementId = fullScreenVideoAdLoader.placementId;
         endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1710330080025L) {
             System.out.println(endTime + "");
         }
-        return str;
+        return placementId;
     }
 
     public static AdEventListener getShowListener(FullScreenVideoAdLoader fullScreenVideoAdLoader) {
@@ -470,12 +470,12 @@ public class FullScreenVideoAdLoader extends BaseAdSource{
         long startTime;
         long endTime;
         startTime = System.currentTimeMillis();
-        String str = fullScreenVideoAdLoader.tag;
+        String tag = fullScreenVideoAdLoader.tag;
         endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1710330080025L) {
             System.out.println(endTime + "");
         }
-        return str;
+        return tag;
     }
 
     public static AdEventListener getClickListener(FullScreenVideoAdLoader fullScreenVideoAdLoader) {
@@ -494,12 +494,12 @@ public class FullScreenVideoAdLoader extends BaseAdSource{
         long startTime;
         long endTime;
         startTime = System.currentTimeMillis();
-        String str = fullScreenVideoAdLoader.tag;
+        String tag = fullScreenVideoAdLoader.tag;
         endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1710330080025L) {
             System.out.println(endTime + "");
         }
-        return str;
+        return tag;
     }
 
     public static AdEventListener getCloseListenerCheck(FullScreenVideoAdLoader fullScreenVideoAdLoader) {
@@ -518,12 +518,12 @@ public class FullScreenVideoAdLoader extends BaseAdSource{
         long startTime;
         long endTime;
         startTime = System.currentTimeMillis();
-        String str = fullScreenVideoAdLoader.tag;
+        String tag = fullScreenVideoAdLoader.tag;
         endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1710330080025L) {
             System.out.println(endTime + "");
         }
-        return str;
+        return tag;
     }
 
     public static AdEventListener getVideoListener(FullScreenVideoAdLoader fullScreenVideoAdLoader) {
@@ -566,12 +566,12 @@ public class FullScreenVideoAdLoader extends BaseAdSource{
         long startTime;
         long endTime;
         startTime = System.currentTimeMillis();
-        String str = fullScreenVideoAdLoader.tag;
+        String tag = fullScreenVideoAdLoader.tag;
         endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1710330080025L) {
             System.out.println(endTime + "");
         }
-        return str;
+        return tag;
     }
 
     public static AdEventListener getSkipListener(FullScreenVideoAdLoader fullScreenVideoAdLoader) {
@@ -602,24 +602,24 @@ public class FullScreenVideoAdLoader extends BaseAdSource{
         long startTime;
         long endTime;
         startTime = System.currentTimeMillis();
-        String str = fullScreenVideoAdLoader.placementId;
+        String placementId = fullScreenVideoAdLoader.placementId;
         endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1710330080025L) {
             System.out.println(endTime + "");
         }
-        return str;
+        return placementId;
     }
 
     public static String getLoadedTag(FullScreenVideoAdLoader fullScreenVideoAdLoader) {
         long startTime;
         long endTime;
         startTime = System.currentTimeMillis();
-        String str = fullScreenVideoAdLoader.tag;
+        String tag = fullScreenVideoAdLoader.tag;
         endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1710330080025L) {
             System.out.println(endTime + "");
         }
-        return str;
+        return tag;
     }
 
     public static AdEventListener getShowListenerCheck(FullScreenVideoAdLoader fullScreenVideoAdLoader) {
@@ -673,24 +673,24 @@ public class FullScreenVideoAdLoader extends BaseAdSource{
         long startTime;
         long endTime;
         startTime = System.currentTimeMillis();
-        String str = fullScreenVideoAdLoader.tag;
+        String tag = fullScreenVideoAdLoader.tag;
         endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1710330080025L) {
             System.out.println(endTime + "");
         }
-        return str;
+        return tag;
     }
 
     public static String getPlacementId(FullScreenVideoAdLoader fullScreenVideoAdLoader) {
         long startTime;
         long endTime;
         startTime = System.currentTimeMillis();
-        String str = fullScreenVideoAdLoader.placementId;
+        String placementId = fullScreenVideoAdLoader.placementId;
         endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1710330080025L) {
             System.out.println(endTime + "");
         }
-        return str;
+        return placementId;
     }
 
     public static AdEventListener getLoadListenerCheck(FullScreenVideoAdLoader fullScreenVideoAdLoader) {
@@ -721,11 +721,11 @@ public class FullScreenVideoAdLoader extends BaseAdSource{
         long startTime;
         long endTime;
         startTime = System.currentTimeMillis();
-        String str = fullScreenVideoAdLoader.positionId;
+        String positionId = fullScreenVideoAdLoader.positionId;
         endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1710330080025L) {
             System.out.println(endTime + "");
         }
-        return str;
+        return positionId;
     }
 }
