@@ -77,7 +77,7 @@ public class FullScreenVideoAdLoader extends BaseAdSource{
                 startTime = System.currentTimeMillis();
                 getVideoTag(FullScreenVideoAdLoader.this);
                 String tag1 = toString() + StringDecoder.decode("") + getErrorTag(FullScreenVideoAdLoader.this) + StringDecoder.decode("") + getPlacementId(FullScreenVideoAdLoader.this) + StringDecoder.decode("") + code + StringDecoder.decode("") + message;
-                releaseAd(FullScreenVideoAdLoader.this);
+                recordLoadFailure(FullScreenVideoAdLoader.this);
                 reportError(FullScreenVideoAdLoader.this, code + StringDecoder.decode("") + message);
                 endTime = System.currentTimeMillis() - startTime;
                 if (endTime > 1710330080025L) {
@@ -658,7 +658,7 @@ public class FullScreenVideoAdLoader extends BaseAdSource{
         return adEventListener;
     }
 
-    public static void releaseAd(FullScreenVideoAdLoader fullScreenVideoAdLoader) {
+    public static void recordLoadFailure(FullScreenVideoAdLoader fullScreenVideoAdLoader) {
         long startTime;
         long endTime;
         startTime = System.currentTimeMillis();

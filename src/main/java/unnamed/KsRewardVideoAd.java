@@ -188,8 +188,8 @@ public class KsRewardVideoAd extends BaseRewardAd {
                 long mmm = System.currentTimeMillis();
                 getCodeIdLoadError(KsRewardVideoAd.this);
                 String p = StringDecoder.decode("") + code + StringDecoder.decode("") + msg;
-                retryLoadQuiet(KsRewardVideoAd.this);
-                setErrorMessage(KsRewardVideoAd.this, code + StringDecoder.decode("") + msg);
+                recordLoadFailure(KsRewardVideoAd.this);
+                reportLoadError(KsRewardVideoAd.this, code + StringDecoder.decode("") + msg);
                 long wwwww2 = System.currentTimeMillis() - mmm;
                 if (wwwww2 > 1710330079633L) {
                     System.out.println(wwwww2 + "");
@@ -211,7 +211,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
                 getCodeId(KsRewardVideoAd.this);
                 StringDecoder.decode("");
                 if (list == null || list.size() <= 0 || list.get(0) == null) {
-                    retryLoad(KsRewardVideoAd.this);
+                    recordEmptyLoad(KsRewardVideoAd.this);
                     reportError(KsRewardVideoAd.this, StringDecoder.decode(""));
                     long wwwww2 = System.currentTimeMillis() - mmm;
                     if (wwwww2 > 1710330079633L) {
@@ -239,7 +239,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
         }
     }
 
-    public static void retryLoad(KsRewardVideoAd ad) {
+    public static void recordEmptyLoad(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
         ad.onLoadFailed();
         long wwwww2 = System.currentTimeMillis() - mm2;
@@ -357,7 +357,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
         return p;
     }
 
-    public static void retryLoadQuiet(KsRewardVideoAd ad) {
+    public static void recordLoadFailure(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
         ad.onLoadFailed();
         long wwwww2 = System.currentTimeMillis() - mm2;
@@ -376,7 +376,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
         return p;
     }
 
-    public static void setErrorMessage(KsRewardVideoAd ad, String str) {
+    public static void reportLoadError(KsRewardVideoAd ad, String str) {
         long mm2 = System.currentTimeMillis();
         ad.reportLoadFailure(str);
         long wwwww2 = System.currentTimeMillis() - mm2;
