@@ -187,7 +187,7 @@ public class KsRewardVideoAd extends BaseRewardAd {
             public void onError(int code, String msg) {
                 long mmm = System.currentTimeMillis();
                 getCodeIdLoadError(KsRewardVideoAd.this);
-                String p = StringDecoder.decode("") + code + StringDecoder.decode("") + msg;
+                String logMessage = StringDecoder.decode("") + code + StringDecoder.decode("") + msg;
                 recordLoadFailure(KsRewardVideoAd.this);
                 reportLoadError(KsRewardVideoAd.this, code + StringDecoder.decode("") + msg);
                 long wwwww2 = System.currentTimeMillis() - mmm;
@@ -250,12 +250,12 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static String getCodeId(KsRewardVideoAd ad) {
         long mm = System.currentTimeMillis();
-        String p = ad.placementId;
+        String placementId = ad.placementId;
         long wwwww2 = System.currentTimeMillis() - mm;
         if (wwwww2 > 1710330079634L) {
             System.out.println(wwwww2 + "");
         }
-        return p;
+        return placementId;
     }
 
     public static AdEventListener getLoadListener(KsRewardVideoAd ad) {
@@ -318,9 +318,9 @@ public class KsRewardVideoAd extends BaseRewardAd {
         return listener;
     }
 
-    public static void reportEcpm(KsRewardVideoAd ad, Double valueOf) {
+    public static void reportEcpm(KsRewardVideoAd ad, Double ecpm) {
         long mm2 = System.currentTimeMillis();
-        ad.setEcpm(valueOf);
+        ad.setEcpm(ecpm);
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079634L) {
             System.out.println(wwwww2 + "");
@@ -349,12 +349,12 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static String getCodeIdPlayError(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        String p = ad.placementId;
+        String placementId = ad.placementId;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079633L) {
             System.out.println(wwwww2 + "");
         }
-        return p;
+        return placementId;
     }
 
     public static void recordLoadFailure(KsRewardVideoAd ad) {
@@ -368,17 +368,17 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static String getCodeIdVideoEnd(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        String p = ad.placementId;
+        String placementId = ad.placementId;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079633L) {
             System.out.println(wwwww2 + "");
         }
-        return p;
+        return placementId;
     }
 
-    public static void reportLoadError(KsRewardVideoAd ad, String str) {
+    public static void reportLoadError(KsRewardVideoAd ad, String message) {
         long mm2 = System.currentTimeMillis();
-        ad.reportLoadFailure(str);
+        ad.reportLoadFailure(message);
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079634L) {
             System.out.println(wwwww2 + "");
@@ -395,9 +395,9 @@ public class KsRewardVideoAd extends BaseRewardAd {
         return listener;
     }
 
-    public static void reportError(KsRewardVideoAd ad, String str) {
+    public static void reportError(KsRewardVideoAd ad, String message) {
         long mm2 = System.currentTimeMillis();
-        ad.reportLoadFailure(str);
+        ad.reportLoadFailure(message);
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079634L) {
             System.out.println(wwwww2 + "");
@@ -436,12 +436,12 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static String getCodeIdPlayStart(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        String p = ad.placementId;
+        String placementId = ad.placementId;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079633L) {
             System.out.println(wwwww2 + "");
         }
-        return p;
+        return placementId;
     }
 
     public static AdEventListener getCloseListener(KsRewardVideoAd ad) {
@@ -456,12 +456,12 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static String getCodeIdPageDismiss(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        String p = ad.placementId;
+        String placementId = ad.placementId;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079633L) {
             System.out.println(wwwww2 + "");
         }
-        return p;
+        return placementId;
     }
 
     public static AdEventListener getCloseListenerCheck(KsRewardVideoAd ad) {
@@ -476,32 +476,32 @@ public class KsRewardVideoAd extends BaseRewardAd {
 
     public static String getCodeIdClick(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        String p = ad.placementId;
+        String placementId = ad.placementId;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079633L) {
             System.out.println(wwwww2 + "");
         }
-        return p;
+        return placementId;
     }
 
     public static String getCodeIdSkip(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        String p = ad.placementId;
+        String placementId = ad.placementId;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079634L) {
             System.out.println(wwwww2 + "");
         }
-        return p;
+        return placementId;
     }
 
     public static String getCodeIdLoadError(KsRewardVideoAd ad) {
         long mm2 = System.currentTimeMillis();
-        String p = ad.placementId;
+        String placementId = ad.placementId;
         long wwwww2 = System.currentTimeMillis() - mm2;
         if (wwwww2 > 1710330079634L) {
             System.out.println(wwwww2 + "");
         }
-        return p;
+        return placementId;
     }
 
     public static AdEventListener getClickListenerCheck(KsRewardVideoAd ad) {
