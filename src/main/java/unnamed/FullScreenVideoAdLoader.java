@@ -76,7 +76,7 @@ public class FullScreenVideoAdLoader extends BaseAdSource{
                 long endTime;
                 startTime = System.currentTimeMillis();
                 getVideoTag(FullScreenVideoAdLoader.this);
-                String tag1 = toString() + StringDecoder.decode("") + getErrorTag(FullScreenVideoAdLoader.this) + StringDecoder.decode("") + getPlacementId(FullScreenVideoAdLoader.this) + StringDecoder.decode("") + code + StringDecoder.decode("") + message;
+                String logMessage = toString() + StringDecoder.decode("") + getErrorTag(FullScreenVideoAdLoader.this) + StringDecoder.decode("") + getPlacementId(FullScreenVideoAdLoader.this) + StringDecoder.decode("") + code + StringDecoder.decode("") + message;
                 recordLoadFailure(FullScreenVideoAdLoader.this);
                 reportError(FullScreenVideoAdLoader.this, code + StringDecoder.decode("") + message);
                 endTime = System.currentTimeMillis() - startTime;
@@ -91,7 +91,7 @@ public class FullScreenVideoAdLoader extends BaseAdSource{
                 long endTime;
                 startTime = System.currentTimeMillis();
                 getLoadedTag(FullScreenVideoAdLoader.this);
-                String tag1 = toString() + StringDecoder.decode("") + getLoadTag(FullScreenVideoAdLoader.this) + StringDecoder.decode("") + getShowExtraValue(FullScreenVideoAdLoader.this);
+                String logMessage = toString() + StringDecoder.decode("") + getLoadTag(FullScreenVideoAdLoader.this) + StringDecoder.decode("") + getShowExtraValue(FullScreenVideoAdLoader.this);
                 setFullScreenVideoAd(FullScreenVideoAdLoader.this, ad);
                 setMediaExtraInfo(getFullScreenAd(FullScreenVideoAdLoader.this).getMediaExtraInfo());
                 getFullScreenAd(FullScreenVideoAdLoader.this).setDownloadListener(new AdDownloadListener(FullScreenVideoAdLoader.this));
@@ -102,7 +102,7 @@ public class FullScreenVideoAdLoader extends BaseAdSource{
                         long endTime;
                         startTime = System.currentTimeMillis();
                         getShowTag(FullScreenVideoAdLoader.this);
-                        String tag1 = StringDecoder.decode("") + getShowPositionId(FullScreenVideoAdLoader.this) + StringDecoder.decode("") + getShowExtra(FullScreenVideoAdLoader.this);
+                        String logMessage = StringDecoder.decode("") + getShowPositionId(FullScreenVideoAdLoader.this) + StringDecoder.decode("") + getShowExtra(FullScreenVideoAdLoader.this);
                         if (getShowListenerCheck(FullScreenVideoAdLoader.this) != null) {
                             getShowListener(FullScreenVideoAdLoader.this).onAdShowed();
                         }
@@ -196,7 +196,7 @@ public class FullScreenVideoAdLoader extends BaseAdSource{
                 long endTime;
                 startTime = System.currentTimeMillis();
                 getCachedTag(FullScreenVideoAdLoader.this);
-                String tag1 = toString() + StringDecoder.decode("");
+                String logMessage = toString() + StringDecoder.decode("");
                 endTime = System.currentTimeMillis() - startTime;
                 if (endTime > 1710330080025L) {
                     System.out.println(endTime + "");
