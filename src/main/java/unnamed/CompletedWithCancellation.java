@@ -39,11 +39,9 @@ public final class CompletedWithCancellation {
    @Override
    public int hashCode() {
       int cancellationHash = 0;
-      Object result = this.result;
-      int resultHash = (result != null ? result.hashCode() : 0) * 31;
-      Action<Throwable, Unit> onCancellation = this.onCancellation;
-      if (onCancellation != null) {
-         cancellationHash = onCancellation.hashCode();
+      int resultHash = (this.result != null ? this.result.hashCode() : 0) * 31;
+      if (this.onCancellation != null) {
+         cancellationHash = this.onCancellation.hashCode();
       }
 
       return resultHash + cancellationHash;
